@@ -19,7 +19,7 @@ public class game {
 			System.loadLibrary("msAEngine");
 			System.loadLibrary ("StreetRacing3D");
 		}
-		catch (Exception e)
+		catch (Throwable e)
 		{
 		
 			e.printStackTrace ();
